@@ -128,8 +128,9 @@ public class UnityApi {
         timecount = 10;
         // This is a daemon timer. It first posts after 2000 ms and then every 1000 ms, and each
         // post adds 1 to timecount. Starting from 10, the tick at 2 s gives 11 and the count
-        // reaches 31 (the first value past the >30 gate) about 22 s after init.
-        new Timer(true).schedule(timerTask, 2000, 1000);
+        // reaches 31 (the first value past the >30 gate) about 22 s after init. A TimerTask can
+        // be scheduled only once, so each call schedules a new task that runs timerTask.
+        new Timer(true).schedule(new TimerTask() { public void run() { timerTask.run(); } }, 2000, 1000);
     }
 
     public void InitialMimoAds(Activity activity){
@@ -138,7 +139,7 @@ public class UnityApi {
         mAdBanner = new MMAdBanner(activity.getApplication(), com.gallefen.jni.Constants.BANNER_POS_ID);
         mAdBanner.onCreate();
         // The two image interstitial instances share one slot id, and the two video instances
-        // share another. requestAd loads only mHorInterstitialAd.
+        // share another.
         mHorInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), com.gallefen.jni.Constants.INTERSTITIAL_POS_ID);//影响requestAd
         mInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), com.gallefen.jni.Constants.INTERSTITIAL_POS_ID);
         mHroFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), com.gallefen.jni.Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
@@ -400,8 +401,8 @@ public class UnityApi {
     }
         
     /**
-     * Both values of isfull load mHorInterstitialAd with mFullScreenInterstitialAdListener, so the
-     * argument does not change the result.
+     * true loads mHorInterstitialAd with mFullScreenInterstitialAdListener; false loads
+     * mInterstitialAd with mInsertAdListener, which retries after 10 s on a failed load.
      */
     public void requestAd(Boolean isfull){
         final MMAdConfig adConfig = new MMAdConfig();
@@ -416,7 +417,7 @@ public class UnityApi {
         if (isfull)
             mHorInterstitialAd.load(adConfig, mFullScreenInterstitialAdListener);
         else
-            mHorInterstitialAd.load(adConfig, mFullScreenInterstitialAdListener);
+            mInterstitialAd.load(adConfig, mInsertAdListener);
 
     }
     private void showInterstialMimoAds(Activity ttActivity)
