@@ -5,16 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the tests share: the main looper's clock, started activities and shown text. */
+/** What the tests share: the main looper's clock, UnityApi's ticks, started activities, logs and text. */
 final class UiHelpers {
     private UiHelpers() {
     }
@@ -48,6 +53,27 @@ final class UiHelpers {
             }
         }
         return null;
+    }
+
+    /** Ticks of UnityApi's one-second timer, handled at once through its own handler. */
+    static void tick(int times) {
+        Handler handler = UnityApi.getInstance().handler;
+        for (int i = 0; i < times; i++) {
+            handler.dispatchMessage(Message.obtain(handler, 1));
+        }
+    }
+
+    static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    /** One entry, "shown " and the slot id, for each full-screen interstitial the ad SDK showed. */
+    static List<String> interstitialsShown() {
+        return logs("MMFullScreenInterstitialAd");
     }
 
     static String text(android.app.Activity activity, int id) {
