@@ -44,8 +44,8 @@ public class AdLoadFailureTest {
     public void insertInterstitialShowsAndRetriesTenSecondsAfterFailure() {
         Activity host = hostWithoutAdSdk();
         api.requestAd(false);
-        idle();
         MiAppApplication.instance.initMiSDK(host);
+        idle();
         idleFor(9900);
         assertTrue(interstitialsShown().isEmpty());
         idleFor(100);

@@ -168,11 +168,13 @@ public class UnityApiTest {
         api.showImgInterAds(game);
         tick(60);
         api.showImgInterAds2(game);
-        tick(1);
+        api.showInterAds(game);
+        tick(61);
         api.showImgInterAds2(game);
         idle();
-        assertEquals(List.of("shown " + Constants.INTERSTVIDEO_POS_ID, "shown " + Constants.INTERSTITIAL_POS_ID,
-                "shown " + Constants.INTERSTITIAL_POS_ID), interstitialsShown());
+        String video = "shown " + Constants.INTERSTVIDEO_POS_ID;
+        String image = "shown " + Constants.INTERSTITIAL_POS_ID;
+        assertEquals(List.of(video, image, video, image), interstitialsShown());
     }
 
     @Test
