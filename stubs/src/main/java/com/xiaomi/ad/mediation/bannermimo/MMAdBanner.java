@@ -33,7 +33,7 @@ public class MMAdBanner {
                 if (error != null) {
                     listener.onBannerAdLoadError(error);
                 } else {
-                    listener.onBannerAdLoaded(Collections.singletonList(new MMBannerAd(slotId, config)));
+                    listener.onBannerAdLoaded(Collections.singletonList(new MMBannerAd(config)));
                 }
             }
         });

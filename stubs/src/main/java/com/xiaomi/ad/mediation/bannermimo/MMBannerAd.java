@@ -8,11 +8,9 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
 
 public class MMBannerAd {
-    private final String slotId;
     private final MMAdConfig config;
 
-    MMBannerAd(String slotId, MMAdConfig config) {
-        this.slotId = slotId;
+    MMBannerAd(MMAdConfig config) {
         this.config = config;
     }
 

@@ -33,7 +33,7 @@ public class MMAdTemplate {
                 if (error != null) {
                     listener.onTemplateAdLoadError(error);
                 } else {
-                    listener.onTemplateAdLoaded(Collections.singletonList(new MMTemplateAd(slotId, config)));
+                    listener.onTemplateAdLoaded(Collections.singletonList(new MMTemplateAd(config)));
                 }
             }
         });

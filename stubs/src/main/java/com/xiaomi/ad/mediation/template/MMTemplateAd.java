@@ -9,11 +9,9 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
 
 public class MMTemplateAd {
-    private final String slotId;
     private final MMAdConfig config;
 
-    MMTemplateAd(String slotId, MMAdConfig config) {
-        this.slotId = slotId;
+    MMTemplateAd(MMAdConfig config) {
         this.config = config;
     }
 
