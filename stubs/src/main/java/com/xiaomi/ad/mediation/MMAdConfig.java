@@ -1,4 +1,7 @@
-/* Stand-in for the Xiaomi ad SDK's load options: the fields and setters the project uses. */
+/*
+ * Stand-in for the Xiaomi ad SDK's load options: the fields and setters the project uses. The
+ * stand-in ads show into the containers; the activities they are given are not needed.
+ */
 package com.xiaomi.ad.mediation;
 
 import android.app.Activity;
@@ -15,16 +18,11 @@ public class MMAdConfig {
     public String rewardName;
     public String userId;
 
-    private Activity splashActivity;
     private ViewGroup splashContainer;
-    private Activity bannerActivity;
     private ViewGroup bannerContainer;
     private ViewGroup templateContainer;
-    private Activity insertActivity;
-    private Activity rewardVideoActivity;
 
     public void setSplashActivity(Activity activity) {
-        splashActivity = activity;
     }
 
     public void setSplashContainer(ViewGroup container) {
@@ -32,7 +30,6 @@ public class MMAdConfig {
     }
 
     public void setBannerActivity(Activity activity) {
-        bannerActivity = activity;
     }
 
     public void setBannerContainer(ViewGroup container) {
@@ -44,11 +41,9 @@ public class MMAdConfig {
     }
 
     public void setInsertActivity(Activity activity) {
-        insertActivity = activity;
     }
 
     public void setRewardVideoActivity(Activity activity) {
-        rewardVideoActivity = activity;
     }
 
     public ViewGroup getSplashContainer() {

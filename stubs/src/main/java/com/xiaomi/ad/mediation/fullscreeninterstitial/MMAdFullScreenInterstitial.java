@@ -30,7 +30,7 @@ public class MMAdFullScreenInterstitial {
                 if (error != null) {
                     listener.onFullScreenInterstitialAdLoadError(error);
                 } else {
-                    listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd(slotId, config));
+                    listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd(slotId));
                 }
             }
         });

@@ -6,17 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.xiaomi.ad.mediation.MMAdConfig;
-
 public class MMFullScreenInterstitialAd {
     private static final String TAG = "MMFullScreenInterstitialAd";
     private final String slotId;
-    private final MMAdConfig config;
     private FullScreenInterstitialAdInteractionListener listener;
 
-    MMFullScreenInterstitialAd(String slotId, MMAdConfig config) {
+    MMFullScreenInterstitialAd(String slotId) {
         this.slotId = slotId;
-        this.config = config;
     }
 
     public void setInteractionListener(FullScreenInterstitialAdInteractionListener listener) {
