@@ -40,6 +40,8 @@ public class AgreementDialog extends Dialog {
 
     public AgreementDialog(Context context) {
         super(context);
+        this.context = context;
+        this._instance = (Activity) context;
     }
 
     /**

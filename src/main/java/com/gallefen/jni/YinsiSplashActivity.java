@@ -66,6 +66,8 @@ public class YinsiSplashActivity extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // Back during the splash finishes this screen: then it neither asks nor enters.
+                if (isFinishing()) return;
                 if (!isShowedysxy) {
                     showyszcDialog();
                     isShowedysxy = true;

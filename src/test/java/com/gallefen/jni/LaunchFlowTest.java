@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.SpannableString;
 
 import com.gallefen.jni.activity.AgreementActivity;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
@@ -155,6 +157,32 @@ public class LaunchFlowTest {
     }
 
     @Test
+    public void leavingPolicyScreenWhileLoadingClosesCleanly() {
+        ActivityController<PolicyActivity> back = Robolectric.buildActivity(PolicyActivity.class).setup();
+        idleFor(10);
+        back.pause().stop().destroy();
+        ActivityController<PolicyActivity> home = Robolectric.buildActivity(PolicyActivity.class).setup();
+        idleFor(10);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        home.pause().stop().saveInstanceState(new Bundle());
+        idleFor(2000);
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void backDuringSplashNeitherAsksNorEntersGame() {
+        launch().onBackPressed();
+        idleFor(1500);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        started(UnityPlayerActivity.class);
+        launch().onBackPressed();
+        idleFor(1500);
+        assertNull(started(UnityPlayerActivity.class));
+    }
+
+    @Test
     public void laterLaunchEntersGameWithoutDialog() {
         // The game's first start stores isFirstUse.
         Robolectric.buildActivity(UnityPlayerActivity.class).setup();
@@ -186,5 +214,10 @@ public class LaunchFlowTest {
         plain.findViewById(R.id.tv_privacy).performClick();
         assertTrue(plain.isShowing());
         assertNull(started(Activity.class));
+
+        AgreementDialog bare = new AgreementDialog(host);
+        bare.showDialog();
+        bare.findViewById(R.id.agreeBtn).performClick();
+        assertFalse(bare.isShowing());
     }
 }

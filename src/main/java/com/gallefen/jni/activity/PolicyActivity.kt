@@ -19,6 +19,7 @@ import java.io.InputStreamReader
 
 class PolicyActivity : AppCompatActivity() {
     private var loadingDialog: AndroidLoadingDialog? = null
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,9 +51,8 @@ class PolicyActivity : AppCompatActivity() {
     }
 
     private fun showDialog() {
-        // Handler() binds to the calling thread's looper, so both delayed tasks run on the main
-        // thread.
-        Handler().postDelayed({
+        // The handler binds to the main looper, so both delayed tasks run on the main thread.
+        handler.postDelayed({
             loadingDialog = AndroidLoadingDialog().setOnTouchOutside(true).setHintMsg("数据载入中...")
             loadingDialog?.show(fragmentManager,"AndroidLoadingDialog")
             // Scheduling the dismissal inside the show task ensures it always runs after the
@@ -63,8 +63,9 @@ class PolicyActivity : AppCompatActivity() {
     }
 
     private fun hideDialog() {
-        Handler().postDelayed({
-            loadingDialog?.dismiss()
+        handler.postDelayed({
+            // Leaving with Home saves the state first; a plain dismiss would then throw.
+            loadingDialog?.dismissAllowingStateLoss()
             Log.d("loadingDialog", "结束加载")
         }, 2000)
 
@@ -88,6 +89,12 @@ class PolicyActivity : AppCompatActivity() {
             e.printStackTrace()
         }
         return null
+    }
+
+    override fun onDestroy() {
+        // A task still pending would show or dismiss on a destroyed screen's fragment manager.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun attachBaseContext(newBase: Context?) {
