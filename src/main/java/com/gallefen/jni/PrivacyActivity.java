@@ -74,6 +74,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
             InputStream is = getAssets().open(path);
             content = getString(is);
+            is.close();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -109,9 +109,12 @@ public class UnityApi {
         MiAppApplication.instance.initMiComplatfom();
         MiAppApplication.instance.initMiSDK(mActivity);
         //3秒后打开开屏广告页
+        Timer timer = new Timer();
         AdTask = new TimerTask() {
             @Override
             public void run() {
+                // The one-shot timer ends its thread once the splash is started.
+                timer.cancel();
                 //触发事件
                 Intent intent = new Intent(mActivity, SplashActivity.class);
                 mActivity.startActivity(intent);
@@ -121,7 +124,6 @@ public class UnityApi {
         };//设置该触发具体事件
         // The timer task runs on the Timer's own background thread and starts SplashActivity from
         // there, 3000 ms after init.
-        Timer timer = new Timer();
         timer.schedule(AdTask, 3000);//多少毫秒后触发该事件
 
         //计时器每秒递增timecount，并在广告未初始化时进行初始化
@@ -263,7 +265,7 @@ public class UnityApi {
                 mAdTemplate.load(adConfig, new MMAdTemplate.TemplateAdListener() {
                     @Override
                     public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
-                        if (ads != null) {
+                        if (ads != null && ads.size() > 0) {
                             // MutableLiveData.setValue must run on the main thread, so these SDK
                             // callbacks are expected to arrive there. The same holds for every
                             // setValue in this class.
@@ -757,6 +759,7 @@ public class UnityApi {
             // On IOException the stack trace is printed and null is returned.
             inputStream = mActivity.getAssets().open(name);
             str = getString(inputStream);
+            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

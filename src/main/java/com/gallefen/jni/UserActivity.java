@@ -62,6 +62,7 @@ public class UserActivity extends Activity {
 
             InputStream is = getAssets().open(path);
             content = getString(is);
+            is.close();
 
         } catch (IOException e) {
             e.printStackTrace();

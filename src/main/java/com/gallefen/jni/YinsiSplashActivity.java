@@ -202,6 +202,7 @@ public class YinsiSplashActivity extends Activity {
 
             InputStream is = getAssets().open(path);
             content = getString(is);
+            is.close();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -48,6 +48,7 @@ class AgreementActivity : AppCompatActivity() {
                 stringBuilder.append(line)
                 stringBuilder.append("\n")
             }
+            bufferedReader.close()
             return stringBuilder.toString()
         } catch (e: IOException) {
             e.printStackTrace()
