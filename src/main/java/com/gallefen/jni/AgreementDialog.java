@@ -86,14 +86,14 @@ public class AgreementDialog extends Dialog {
     }
     private void initView() {
 
-        tv_tittle = (TextView) this.findViewById(R.id.tv_sprint_title);
+        tv_tittle = this.findViewById(R.id.tv_sprint_title);
 
-        tv_content = (TextView) this.findViewById(R.id.tv_sprint_content);
-        tv_user = (TextView) this.findViewById(R.id.tv_user);
-        tv_privacy = (TextView) this.findViewById(R.id.tv_privacy);
+        tv_content = this.findViewById(R.id.tv_sprint_content);
+        tv_user = this.findViewById(R.id.tv_user);
+        tv_privacy = this.findViewById(R.id.tv_privacy);
 
-        tv_quitBtn = (Button) this.findViewById(R.id.quitBtn);
-        tv_agreeBtn = (Button) this.findViewById(R.id.agreeBtn);
+        tv_quitBtn = this.findViewById(R.id.quitBtn);
+        tv_agreeBtn = this.findViewById(R.id.agreeBtn);
 
         //设置TextView可点击
         tv_content.setMovementMethod(LinkMovementMethod.getInstance());

@@ -55,7 +55,7 @@ public class LoginDialog extends Dialog {
     }
 
     private void initView() {
-        frameLayout = (FrameLayout) this.findViewById(R.id.frameLayout);
+        frameLayout = this.findViewById(R.id.frameLayout);
 
         // Back presses and outside taps are both turned off, so only dismissDialog closes this
         // dialog.

@@ -9,7 +9,6 @@ package com.gallefen.jni;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.welterex.example.R;
 import com.xiaomi.ad.mediation.MMAdConfig;
@@ -61,7 +60,7 @@ public class SplashActivity extends Activity {
         adConfig.imageWidth = 1080;
         adConfig.splashAdTimeOut = this.timeout;
         adConfig.setSplashActivity(this);
-        adConfig.setSplashContainer((ViewGroup) findViewById(R.id.splash_container));
+        adConfig.setSplashContainer(findViewById(R.id.splash_container));
 
         mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {
             @Override

@@ -80,7 +80,7 @@ public class YinsiSplashActivity extends Activity {
                 }
             }
         }, 1500);
-        idruanzhu1 = (TextView) findViewById(R.id.idruanzhu);
+        idruanzhu1 = findViewById(R.id.idruanzhu);
         idruanzhu1.setText(SdkConfig.SOFT_NAME + "   " + SdkConfig.SOFT_ID);
     }
 
@@ -249,7 +249,7 @@ public class YinsiSplashActivity extends Activity {
         Configuration configuration = mContext.getResources().getConfiguration();
         // Fixing fontScale at 1 ignores the system font size setting, so text takes the same space
         // on every device.
-        configuration.fontScale = (float) 1;
+        configuration.fontScale = 1f;
         applyOverrideConfiguration(configuration);
     }
 }
