@@ -136,16 +136,16 @@ public class UnityApi {
     }
 
     public void InitialMimoAds(Activity activity){
-        mAdRewardVideo = new MMAdRewardVideo(activity.getApplication(), com.gallefen.jni.Constants.REWARD_VIDEO_POS_ID);
+        mAdRewardVideo = new MMAdRewardVideo(activity.getApplication(), Constants.REWARD_VIDEO_POS_ID);
         mAdRewardVideo.onCreate();
-        mAdBanner = new MMAdBanner(activity.getApplication(), com.gallefen.jni.Constants.BANNER_POS_ID);
+        mAdBanner = new MMAdBanner(activity.getApplication(), Constants.BANNER_POS_ID);
         mAdBanner.onCreate();
         // The two image interstitial instances share one slot id, and the two video instances
         // share another.
-        mHorInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), com.gallefen.jni.Constants.INTERSTITIAL_POS_ID);//影响requestAd
-        mInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), com.gallefen.jni.Constants.INTERSTITIAL_POS_ID);
-        mHroFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), com.gallefen.jni.Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
-        mVerFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), com.gallefen.jni.Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
+        mHorInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTITIAL_POS_ID);//影响requestAd
+        mInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTITIAL_POS_ID);
+        mHroFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
+        mVerFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
         mHorInterstitialAd.onCreate();
         mInterstitialAd.onCreate();
         mHroFullScreenInterstitialAd.onCreate();
