@@ -30,7 +30,7 @@ public class AgreementDialog extends Dialog {
     Handler mHandler;
     private String title, strContent;
     private MiAppApplication app;
-    private TextView tv_tittle, tv_user, tv_privacy;
+    private TextView tv_title, tv_user, tv_privacy;
     private TextView tv_content;
     private Button tv_quitBtn, tv_agreeBtn;
     private SpannableString str;
@@ -86,7 +86,7 @@ public class AgreementDialog extends Dialog {
     }
     private void initView() {
 
-        tv_tittle = this.findViewById(R.id.tv_sprint_title);
+        tv_title = this.findViewById(R.id.tv_sprint_title);
 
         tv_content = this.findViewById(R.id.tv_sprint_content);
         tv_user = this.findViewById(R.id.tv_user);
@@ -151,7 +151,7 @@ public class AgreementDialog extends Dialog {
         } else {
             tv_content.setText(strContent);
         }
-        tv_tittle.setText(title);
+        tv_title.setText(title);
     }
 
 }

@@ -81,7 +81,7 @@ public class UnityApi {
     private MMAdTemplate mAdTemplate;
     private MMAdRewardVideo mAdRewardVideo;
     private RelativeLayout mRlBannerBottom;
-    private MMAdFullScreenInterstitial mInterstitialAd,mHorInterstitialAd,mHroFullScreenInterstitialAd,mVerFullScreenInterstitialAd;
+    private MMAdFullScreenInterstitial mInterstitialAd,mHorInterstitialAd,mHorFullScreenInterstitialAd,mVerFullScreenInterstitialAd;
     private MutableLiveData<MMFullScreenInterstitialAd> mFullAd = new MutableLiveData<>();
     private MutableLiveData<MMAdError> mFullAdError = new MutableLiveData<>();
     private MutableLiveData<MMAdError> mAdError = new MutableLiveData<>();
@@ -144,11 +144,11 @@ public class UnityApi {
         // share another.
         mHorInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTITIAL_POS_ID);//影响requestAd
         mInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTITIAL_POS_ID);
-        mHroFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
+        mHorFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
         mVerFullScreenInterstitialAd = new MMAdFullScreenInterstitial(activity.getApplication(), Constants.INTERSTVIDEO_POS_ID);//影响requestFullAd
         mHorInterstitialAd.onCreate();
         mInterstitialAd.onCreate();
-        mHroFullScreenInterstitialAd.onCreate();
+        mHorFullScreenInterstitialAd.onCreate();
         mVerFullScreenInterstitialAd.onCreate();
         // The template slot is given as a literal here instead of coming from Constants.
         mAdTemplate = new MMAdTemplate(activity.getApplication(), "4309c2c51e1e9da63f4856115f1340a3");
@@ -422,7 +422,7 @@ public class UnityApi {
             mInterstitialAd.load(adConfig, mInsertAdListener);
 
     }
-    private void showInterstialMimoAds(Activity ttActivity)
+    private void showInterstitialMimoAds(Activity ttActivity)
     {
         mFullAd.getValue().setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
             @Override
@@ -471,7 +471,7 @@ public class UnityApi {
                 showTip("ad == null");
             } else {
                 mFullAd.setValue(ad);
-                showInterstialMimoAds(mActivity);
+                showInterstitialMimoAds(mActivity);
                 showTip("ad != null");
             }
         }
@@ -502,12 +502,12 @@ public class UnityApi {
         // true loads the horizontal instance and false loads the vertical one. Both use the same
         // slot id and listener.
         if (ishorizontal)
-            mHroFullScreenInterstitialAd.load(adConfig, mFullScreenInterstitialAdListener);
+            mHorFullScreenInterstitialAd.load(adConfig, mFullScreenInterstitialAdListener);
         else
             mVerFullScreenInterstitialAd.load(adConfig, mFullScreenInterstitialAdListener);
 
     }
-    private void showFullInterstialMimoAds(Activity ttActivity)
+    private void showFullInterstitialMimoAds(Activity ttActivity)
     {
         mFullAd.getValue().setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
             @Override
@@ -562,7 +562,7 @@ public class UnityApi {
                 // showing and cleared in onAdShown, so it holds only an ad that has not been shown
                 // yet.
                 mFullAd.setValue(ad);
-                showFullInterstialMimoAds(mActivity);
+                showFullInterstitialMimoAds(mActivity);
                 showTip("ad != null");
             }
         }
